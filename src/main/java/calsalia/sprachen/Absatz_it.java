@@ -1,0 +1,43 @@
+package calsalia.sprachen;
+
+/**
+ * Holds the Italian chapter name for each paragraph number, so a paragraph's chapter is found by
+ * indexing Kapitel with that number. Index 0 is an empty entry so that numbering starts at 1,
+ * which gives 182 entries and valid paragraph numbers 1 to 181. A larger number or a negative one
+ * throws ArrayIndexOutOfBoundsException. The comment markers give the first index of each chapter:
+ * 1 for the preamble, 4 for I, 47 for II, 115 for III and 171 for IV. Chapter sizes follow from
+ * the differences, for example 115 minus 47 gives 68 entries for II and 181 minus 171 plus 1 gives
+ * 11 for IV. Inserting or deleting one entry shifts every later chapter by one position and makes
+ * the markers wrong. Paragraph counts must therefore be changed together with the markers. The
+ * field is final, but that only fixes the array reference; writing an element changes the name
+ * that every reader of the array sees.
+ */
+public class Absatz_it {
+
+	/** Chapter name (Italian) for each paragraph index */
+	public static final String[] Kapitel = { "",
+/* 1 */ "[Preambolo]","[Preambolo]","[Preambolo]", 
+/* 4 */ "I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari",
+           "I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari",
+           "I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari",
+           "I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari",
+           "I. Borghesi e Proletari","I. Borghesi e Proletari","I. Borghesi e Proletari",
+/* 47 */"II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti",
+           "II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti",
+           "II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti",
+           "II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti",
+           "II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti",
+           "II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti",
+           "II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti","II. Proletari e Comunisti", 
+/* 115 */"III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista",
+           "III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista",
+           "III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista",
+           "III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista",
+           "III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista",
+           "III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista","III. Letteratura Socialista e Comunista",
+/* 171 */"IV. Posizione dei Comunisti di fronte ai diversi partiti di opposizione","IV. Posizione dei Comunisti di fronte ai diversi partiti di opposizione","IV. Posizione dei Comunisti di fronte ai diversi partiti di opposizione",
+           "IV. Posizione dei Comunisti di fronte ai diversi partiti di opposizione","IV. Posizione dei Comunisti di fronte ai diversi partiti di opposizione","IV. Posizione dei Comunisti di fronte ai diversi partiti di opposizione",
+           "IV. Posizione dei Comunisti di fronte ai diversi partiti di opposizione","IV. Posizione dei Comunisti di fronte ai diversi partiti di opposizione","IV. Posizione dei Comunisti di fronte ai diversi partiti di opposizione",
+           "IV. Posizione dei Comunisti di fronte ai diversi partiti di opposizione","IV. Posizione dei Comunisti di fronte ai diversi partiti di opposizione"};
+
+}
