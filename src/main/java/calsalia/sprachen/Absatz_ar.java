@@ -171,4 +171,6 @@ public class Absatz_ar {
                                              "الفصل الرابع: موقف الشيوعيين من مختلف أحزاب المعارضة",
                                              "الفصل الرابع: موقف الشيوعيين من مختلف أحزاب المعارضة" };
 
+    // Not yet translated: the German paragraphs stand in, as in calsalia.todo.
+    public static final String[] Absatz = Absatz_de.Absatz;
 }

@@ -195,4 +195,7 @@ public class Absatz_de {
 			"IV. Stellung der Kommunisten zu den verschiedenen oppositionellen Parteien",	// 181
 
 	};
+
+	// The German paragraphs, as every untranslated language in calsalia.todo holds them.
+	public static final String[] Absatz = calsalia.todo.Absatz_eu.Absatz;
 }

@@ -40,4 +40,6 @@ public class Absatz_it {
            "IV. Posizione dei Comunisti di fronte ai diversi partiti di opposizione","IV. Posizione dei Comunisti di fronte ai diversi partiti di opposizione","IV. Posizione dei Comunisti di fronte ai diversi partiti di opposizione",
            "IV. Posizione dei Comunisti di fronte ai diversi partiti di opposizione","IV. Posizione dei Comunisti di fronte ai diversi partiti di opposizione"};
 
+	// Not yet translated: the German paragraphs stand in, as in calsalia.todo.
+	public static final String[] Absatz = Absatz_de.Absatz;
 }

@@ -197,4 +197,6 @@ public class Absatz_zh
             "四、共产党人对各种反对党派的态度",
             "四、共产党人对各种反对党派的态度" };
 
+    // Not yet translated: the German paragraphs stand in, as in calsalia.todo.
+    public static final String[] Absatz = Absatz_de.Absatz;
 }
