@@ -519,10 +519,10 @@ public class Libro extends MyActivity
       {
         // Korrektur runs on the raw markup. The literal "&shy;" is removed before Html.fromHtml
         // turns the markup into plain text.
-        String part = Html.fromHtml(Korrektur(this.mSprache,parts[i] + ". ").replace("&shy;","")).toString();
+        String part = Html.fromHtml(Korrektur(this.mTtsSprache,parts[i] + ". ").replace("&shy;","")).toString();
         this.mTts.speak(part, TextToSpeech.QUEUE_ADD, this.mTtsPrams);
       }
-      String part = Html.fromHtml(Korrektur(this.mSprache,parts[i] + ". ").replace("&shy;","")).toString();
+      String part = Html.fromHtml(Korrektur(this.mTtsSprache,parts[i] + ". ").replace("&shy;","")).toString();
       this.mTts.speak(part, TextToSpeech.QUEUE_ADD, this.mTtsPrams);
 
       this.mSpeakStartet = false;
