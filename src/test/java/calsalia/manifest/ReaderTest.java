@@ -47,9 +47,9 @@ public class ReaderTest {
     assertEquals(colours[right], ((TextView) libro.findViewById(R.id.t_rechtsrechts)).getCurrentTextColor());
   }
 
-  private static void press(Libro libro, int id, boolean lang) {
+  private static void press(Libro libro, int id, boolean longPress) {
     View v = libro.findViewById(id);
-    if (lang) v.performLongClick(); else v.performClick();
+    if (longPress) v.performLongClick(); else v.performClick();
     idle(500);
   }
 
