@@ -2,6 +2,7 @@ package calsalia.manifest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,7 @@ public class StartTest {
     assertEquals(Libro.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
     assertFalse(start.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A)));
     assertFalse(start.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
-    assertEquals(null, shadow.getNextStartedActivity());
+    assertNull(shadow.getNextStartedActivity());
 
     Libro libro = Robolectric.buildActivity(Libro.class, intent).setup().get();
     assertEquals(3, libro.GetSprache());
