@@ -1022,7 +1022,6 @@ public class Absatz_da {
             "II. Proletarer og kommunister", "II. Proletarer og kommunister",
             "II. Proletarer og kommunister", "II. Proletarer og kommunister",
             "II. Proletarer og kommunister", "II. Proletarer og kommunister",
-            "II. Proletarer og kommunister", "II. Proletarer og kommunister",
             "III. Socialistisk og kommunistisk litteratur", "III. Socialistisk og kommunistisk litteratur",
             "III. Socialistisk og kommunistisk litteratur", "III. Socialistisk og kommunistisk litteratur",
             "III. Socialistisk og kommunistisk litteratur", "III. Socialistisk og kommunistisk litteratur",
