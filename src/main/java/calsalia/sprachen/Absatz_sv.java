@@ -1365,6 +1365,10 @@ public class Absatz_sv {
 
         "II. Proletärer och kommunister",
 
+        "II. Proletärer och kommunister",
+
+        "II. Proletärer och kommunister",
+
         "III. Socialistisk och kommunistisk litteratur",
 
         "III. Socialistisk och kommunistisk litteratur",
