@@ -426,7 +426,6 @@ public class Absatz_cu {
 		"II. Proletarios y comunistas ","II. Proletarios y comunistas ","II. Proletarios y comunistas ",
 		"II. Proletarios y comunistas ","II. Proletarios y comunistas ","II. Proletarios y comunistas ",
 		"II. Proletarios y comunistas ","II. Proletarios y comunistas ","II. Proletarios y comunistas ",
-		"II. Proletarios y comunistas ","II. Proletarios y comunistas ","II. Proletarios y comunistas ",
 		"III. Literatura socialista y comunista","III. Literatura socialista y comunista",
 		"III. Literatura socialista y comunista","III. Literatura socialista y comunista",
 		"III. Literatura socialista y comunista","III. Literatura socialista y comunista",

@@ -123,9 +123,9 @@ public class Absatz_de {
 			"II. Proletarier und Kommunisten",	// 109
 			"II. Proletarier und Kommunisten",	// 110
 			"II. Proletarier und Kommunisten",	// 111
-			"II. Proletarier und Kommunisten",	// 112
-			"II. Proletarier und Kommunisten",	// 113
-			"II. Proletarier und Kommunisten",	// 114
+			"III. Sozialistische und kommunistische Literatur",	// 112
+			"III. Sozialistische und kommunistische Literatur",	// 113
+			"III. Sozialistische und kommunistische Literatur",	// 114
 			"III. Sozialistische und kommunistische Literatur",	// 115
 			"III. Sozialistische und kommunistische Literatur",	// 116
 			"III. Sozialistische und kommunistische Literatur",	// 117
@@ -179,9 +179,9 @@ public class Absatz_de {
 			"III. Sozialistische und kommunistische Literatur",	// 165
 			"III. Sozialistische und kommunistische Literatur",	// 166
 			"III. Sozialistische und kommunistische Literatur",	// 167
-			"III. Sozialistische und kommunistische Literatur",	// 168
-			"III. Sozialistische und kommunistische Literatur",	// 169
-			"III. Sozialistische und kommunistische Literatur",	// 170
+			"IV. Stellung der Kommunisten zu den verschiedenen oppositionellen Parteien",	// 168
+			"IV. Stellung der Kommunisten zu den verschiedenen oppositionellen Parteien",	// 169
+			"IV. Stellung der Kommunisten zu den verschiedenen oppositionellen Parteien",	// 170
 			"IV. Stellung der Kommunisten zu den verschiedenen oppositionellen Parteien",	// 171
 			"IV. Stellung der Kommunisten zu den verschiedenen oppositionellen Parteien",	// 172
 			"IV. Stellung der Kommunisten zu den verschiedenen oppositionellen Parteien",	// 173
@@ -190,9 +190,6 @@ public class Absatz_de {
 			"IV. Stellung der Kommunisten zu den verschiedenen oppositionellen Parteien",	// 176
 			"IV. Stellung der Kommunisten zu den verschiedenen oppositionellen Parteien",	// 177
 			"IV. Stellung der Kommunisten zu den verschiedenen oppositionellen Parteien",	// 178
-			"IV. Stellung der Kommunisten zu den verschiedenen oppositionellen Parteien",	// 179
-			"IV. Stellung der Kommunisten zu den verschiedenen oppositionellen Parteien",	// 180
-			"IV. Stellung der Kommunisten zu den verschiedenen oppositionellen Parteien",	// 181
 
 	};
 

@@ -408,7 +408,6 @@ public class Absatz_en {
     "II. Proletarians and Communists", "II. Proletarians and Communists", "II. Proletarians and Communists",
     "II. Proletarians and Communists", "II. Proletarians and Communists", "II. Proletarians and Communists",
     "II. Proletarians and Communists", "II. Proletarians and Communists", "II. Proletarians and Communists",
-    "II. Proletarians and Communists", "II. Proletarians and Communists", "II. Proletarians and Communists",
     "III. Socialist and Communist Literature", "III. Socialist and Communist Literature",
     "III. Socialist and Communist Literature", "III. Socialist and Communist Literature",
     "III. Socialist and Communist Literature", "III. Socialist and Communist Literature",

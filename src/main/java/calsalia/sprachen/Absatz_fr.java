@@ -408,7 +408,7 @@ public class Absatz_fr {
 		// 101           102           103           104           105           106           107           108           109           
 		"II. Prolétaires et communistes", "II. Prolétaires et communistes", "II. Prolétaires et communistes", "II. Prolétaires et communistes", "II. Prolétaires et communistes", "II. Prolétaires et communistes", "II. Prolétaires et communistes", "II. Prolétaires et communistes", "II. Prolétaires et communistes", 
 		// 110           111           112           113           
-		"II. Prolétaires et communistes", "II. Prolétaires et communistes", "II. Prolétaires et communistes", "II. Prolétaires et communistes", 
+		"II. Prolétaires et communistes", "II. Prolétaires et communistes", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", 
 		
 		// 114                           115                           116                           117                           118                           119                           120                           121                           
 		"III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", 
@@ -423,15 +423,13 @@ public class Absatz_fr {
 		// 154                           155                           156                           157                           158                           159                           160                           161                           
 		"III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", 
 		// 162                           163                           164                           165                           166                           167                           168                           169                           
-		"III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", 
+		"III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", "IV. Position des communistes envers les différents partis d’opposition", "IV. Position des communistes envers les différents partis d’opposition", 
 		// 170                           171                           
-		"III. Littérature socialiste et communiste", "III. Littérature socialiste et communiste", 
+		"IV. Position des communistes envers les différents partis d’opposition", "IV. Position des communistes envers les différents partis d’opposition", 
 		
 		// 172                                                 173                                                 174                                                 175                                                 
 		"IV. Position des communistes envers les différents partis d’opposition", "IV. Position des communistes envers les différents partis d’opposition", "IV. Position des communistes envers les différents partis d’opposition", "IV. Position des communistes envers les différents partis d’opposition", 
-		// 176                                                 177                                                 178                                                 179                                                 
-		"IV. Position des communistes envers les différents partis d’opposition", "IV. Position des communistes envers les différents partis d’opposition", "IV. Position des communistes envers les différents partis d’opposition", "IV. Position des communistes envers les différents partis d’opposition", 
-		// 180                                                 181                                                 182                                                 
+		// 176                                                 177                                                 178
 		"IV. Position des communistes envers les différents partis d’opposition", "IV. Position des communistes envers les différents partis d’opposition", "IV. Position des communistes envers les différents partis d’opposition", 
 	};
 }

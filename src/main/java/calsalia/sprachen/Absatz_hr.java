@@ -227,7 +227,6 @@ public class Absatz_hr {
 		"II. Proleteri i komunisti", "II. Proleteri i komunisti", "II. Proleteri i komunisti",
 		"II. Proleteri i komunisti", "II. Proleteri i komunisti", "II. Proleteri i komunisti",
 		"II. Proleteri i komunisti", "II. Proleteri i komunisti", "II. Proleteri i komunisti",
-		"II. Proleteri i komunisti", "II. Proleteri i komunisti", "II. Proleteri i komunisti",
 		"II. Proleteri i komunisti", "II. Proleteri i komunisti",
 		"III. Socijalisti\u010dka i komunisti\u010dka literatura",
 		"III. Socijalisti\u010dka i komunisti\u010dka literatura",

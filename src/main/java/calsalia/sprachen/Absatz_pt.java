@@ -486,7 +486,6 @@ public class Absatz_pt
 			"II - Proletários e Comunistas",
 			"II - Proletários e Comunistas",
 			"II - Proletários e Comunistas",
-			"II - Proletários e Comunistas",
 			"III - Literatura Socialista e Comunista", // III
 			"III - Literatura Socialista e Comunista",
 			"III - Literatura Socialista e Comunista",

@@ -231,7 +231,6 @@ public final static String[] Kapitel = new String[]{"", "[Preambul]", "[Preambul
 "II. Proletari \u015fi comuni\u015fti", "II. Proletari \u015fi comuni\u015fti",
 "II. Proletari \u015fi comuni\u015fti", "II. Proletari \u015fi comuni\u015fti",
 "II. Proletari \u015fi comuni\u015fti", "II. Proletari \u015fi comuni\u015fti",
-"II. Proletari \u015fi comuni\u015fti", "II. Proletari \u015fi comuni\u015fti",
 "III. Literatura socialist\u0103 \u015fi comunist\u0103",
 "III. Literatura socialist\u0103 \u015fi comunist\u0103",
 "III. Literatura socialist\u0103 \u015fi comunist\u0103",

@@ -298,7 +298,6 @@ public class Absatz_sl {
 		,"II. Proletarier und Kommunisten"
 		,"II. Proletarier und Kommunisten"
 		,"II. Proletarier und Kommunisten"
-		,"II. Proletarier und Kommunisten"
 		,"III. Sozialistische und kommunistische Literatur"
 		,"III. Sozialistische und kommunistische Literatur"
 		,"III. Sozialistische und kommunistische Literatur"
