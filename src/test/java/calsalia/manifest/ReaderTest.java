@@ -129,6 +129,8 @@ public class ReaderTest {
     assertEquals("I.", chapter.get("nr"));
     assertEquals("Bourgeois and Proletarians", chapter.get("kapitel"));
     assertEquals("5", chapter.get("seite"));
+    assertEquals("113", ((Map<?, ?>) list.getAdapter().getItem(3)).get("seite"));
+    assertEquals("169", ((Map<?, ?>) list.getAdapter().getItem(4)).get("seite"));
 
     list.performItemClick(null, 1, 1);
     assertFalse(dialog.isShowing());
