@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
@@ -12,6 +13,7 @@ import android.speech.tts.TextToSpeech;
 import android.text.Html;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebView;
@@ -66,11 +68,10 @@ public class Libro extends MyActivity
 
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
-    requestWindowFeature(1);
+    // Window features must be requested before setContentView.
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
     setContentView(R.layout.libro);
-    // 1 locks the screen to portrait.
-    setRequestedOrientation(1);
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
     this.mMitte[0] = findViewById(R.id.mitte1);
     this.mMitte[1] = findViewById(R.id.mitte2);
@@ -172,7 +173,7 @@ public class Libro extends MyActivity
     v = findViewById(R.id.sprache);
     v.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
-        Libro.this.showDialog(2);
+        Libro.this.showDialog(DIALOG_SPRACHAUSWAHL);
       }
     });
     v.setOnLongClickListener(new View.OnLongClickListener() {
@@ -186,9 +187,9 @@ public class Libro extends MyActivity
     {
       Intent checkIntent = new Intent();
       checkIntent.setAction("android.speech.tts.engine.CHECK_TTS_DATA");
-      // 4711 is MY_DATA_CHECK_CODE. If launching the check fails, the exception is swallowed and
-      // mTts stays null, so the speech buttons do nothing.
-      startActivityForResult(checkIntent, 4711);
+      // If launching the check fails, the exception is swallowed and mTts stays null, so the
+      // speech buttons do nothing.
+      startActivityForResult(checkIntent, MY_DATA_CHECK_CODE);
     }
     catch (Exception localException1)
     {
@@ -196,10 +197,9 @@ public class Libro extends MyActivity
   }
 
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-    if (requestCode == 4711) {
-      // 1 is TextToSpeech.Engine.CHECK_VOICE_DATA_PASS. Any other result opens the data installer
-      // and leaves mTts null.
-      if (resultCode == 1) {
+    if (requestCode == MY_DATA_CHECK_CODE) {
+      // Any other result opens the data installer and leaves mTts null.
+      if (resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
         this.mTts = new TextToSpeech(this, this);
       }
       else {
@@ -232,7 +232,7 @@ public class Libro extends MyActivity
     this.mZoom = ((this.mZoom + 1) % 8);
     // The label is refreshed 250 ms later from the new mZoom. It shows "+" when the next short
     // press zooms in and "–" when it zooms out.
-    this.mHandler.postDelayed(this.mSwitchZoomRunnable, 250L);
+    this.mHandler.postDelayed(this.mSwitchZoomRunnable, cFadeZoom);
   }
 
   private void ZoomLong() {
@@ -336,7 +336,7 @@ public class Libro extends MyActivity
       this.mZoom = ((this.mZoom + 1) % 8);
     }
 
-    this.mHandler.postDelayed(this.mSwitchZoomRunnable, 250L);
+    this.mHandler.postDelayed(this.mSwitchZoomRunnable, cFadeZoom);
   }
 
   private void Seite(int delta)
@@ -356,13 +356,13 @@ public class Libro extends MyActivity
       // slides. After 500 ms both panes get the page.
       if (delta > 0) {
         LoadAbsatz(this.mSeite, this.mSprache, 1);
-        SlideRight(500L);
+        SlideRight(cSlideSwitch);
       }
       else {
         LoadAbsatz(this.mSeite, this.mSprache, 0);
-        SlideLeft(500L);
+        SlideLeft(cSlideSwitch);
       }
-      this.mHandler.postDelayed(this.mSwitchSeiteRunnable, 500L);
+      this.mHandler.postDelayed(this.mSwitchSeiteRunnable, cSlideSwitch);
     }
   }
 
@@ -375,9 +375,9 @@ public class Libro extends MyActivity
     }
     // Hides the first pane and fades the second out. The reload and fade-in follow after 250 ms,
     // and mMitte[0] reappears 250 ms after that.
-    this.mMitte[0].setVisibility(4);
-    FadeOut(250L);
-    this.mHandler.postDelayed(this.mSwitchSpracheRunnable, 250L);
+    this.mMitte[0].setVisibility(View.INVISIBLE);
+    FadeOut(cFadeSwitch);
+    this.mHandler.postDelayed(this.mSwitchSpracheRunnable, cFadeSwitch);
   }
 
   private void LoadAbsatz(int pos, int lang, int mitte)
@@ -501,7 +501,7 @@ public class Libro extends MyActivity
     if (this.mTts != null) {
       TextView tonseite = (TextView)findViewById(R.id.t_tonseite);
       tonseite.setText(String.valueOf(this.mTtsSeite + 1));
-      tonseite.setVisibility(0);
+      tonseite.setVisibility(View.VISIBLE);
       SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
       // With the preference under blaettern_key (on by default), the view follows the spoken page.
       boolean blaettern = sharedPrefs.getBoolean(getString(R.string.blaettern_key), true);
@@ -537,9 +537,9 @@ public class Libro extends MyActivity
     {
       this.mSprache = this.mTtsSprache;
       this.mSeite = this.mTtsSeite;
-      this.mMitte[0].setVisibility(4);
-      FadeOut(250L);
-      this.mHandler.postDelayed(this.mSwitchSpracheRunnable, 250L);
+      this.mMitte[0].setVisibility(View.INVISIBLE);
+      FadeOut(cFadeSwitch);
+      this.mHandler.postDelayed(this.mSwitchSpracheRunnable, cFadeSwitch);
     }
   }
 
@@ -558,11 +558,11 @@ public class Libro extends MyActivity
         this.mTtsSprache = this.mSprache;
         this.mSpeakStopped = false;
         tonseite.setText(String.valueOf(this.mTtsSeite + 1));
-        tonseite.setVisibility(0);
+        tonseite.setVisibility(View.VISIBLE);
         Speak();
       }
       else {
-        tonseite.setVisibility(4);
+        tonseite.setVisibility(View.INVISIBLE);
         this.mSpeakStartet = true;
         this.mTts.stop();
         v.setBackgroundResource(R.drawable.ton_aus);
@@ -676,13 +676,13 @@ public class Libro extends MyActivity
   }
 
   private void Inhalt() {
-    showDialog(1);
+    showDialog(DIALOG_INHALT);
   }
 
   protected void onPrepareDialog(int id, Dialog dialog)
   {
     // The contents dialog is updated with the current language every time it is shown.
-    if (id == 1) {
+    if (id == DIALOG_INHALT) {
       ((Inhalt)dialog).Set(this.mSprache);
     }
   }
@@ -691,14 +691,14 @@ public class Libro extends MyActivity
   {
     AlertDialog dialog;
     switch (id) {
-    case 1:
+    case DIALOG_INHALT:
       Inhalt inhalt = new Inhalt(this);
       dialog = inhalt;
       // 6 combines FLAG_DIM_BEHIND (2) and FLAG_BLUR_BEHIND (4).
       dialog.getWindow().setFlags(6, 6);
 
       break;
-    case 2:
+    case DIALOG_SPRACHAUSWAHL:
       Auswahl auswahl = new Auswahl(this);
       dialog = auswahl;
       dialog.getWindow().setFlags(6, 6);
@@ -717,9 +717,9 @@ public class Libro extends MyActivity
   }
 
   public boolean onKeyDown(int keyCode, KeyEvent event) {
-    // 4 is KEYCODE_BACK. The first press stops speech, repeats are ignored, and the event still
-    // goes to the default handling.
-    if ((keyCode == 4) && (event.getRepeatCount() == 0)) {
+    // The first press stops speech, repeats are ignored, and the event still goes to the default
+    // handling.
+    if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
       Speak(false); }
     return super.onKeyDown(keyCode, event);
   }
@@ -744,14 +744,14 @@ public class Libro extends MyActivity
   };
   private final Runnable mSwitchSpracheEndRunnable = new Runnable() {
     public void run() {
-      Libro.this.mMitte[0].setVisibility(0);
+      Libro.this.mMitte[0].setVisibility(View.VISIBLE);
     }
   };
   private final Runnable mSwitchSpracheRunnable = new Runnable() {
     public void run() {
       Libro.this.LoadAbsatz(Libro.this.mSeite, Libro.this.mSprache);
-      Libro.this.FadeIn(250L);
-      Libro.this.mHandler.postDelayed(Libro.this.mSwitchSpracheEndRunnable, 250L);
+      Libro.this.FadeIn(Libro.this.cFadeSwitch);
+      Libro.this.mHandler.postDelayed(Libro.this.mSwitchSpracheEndRunnable, Libro.this.cFadeSwitch);
     }
   };
   private final Runnable mSwitchSeiteRunnable = new Runnable() {
