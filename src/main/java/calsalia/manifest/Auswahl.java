@@ -56,9 +56,9 @@ public class Auswahl extends AlertDialog
       ImageView iv = (ImageView) v.findViewById(R.id.flagge);
       try
       {
-        // Column 3 must hold an Integer drawable id. On a bad entry the error is logged and a
+        // KEY_FLAGGE must hold an Integer drawable id. On a bad entry the error is logged and a
         // recycled row keeps its previous flag.
-        iv.setImageResource((Integer) Sprachen.Sprachen[position][3]);
+        iv.setImageResource((Integer) Sprachen.Sprachen[position][Sprachen.KEY_FLAGGE]);
       }
       catch (Exception e)
       {
@@ -68,9 +68,9 @@ public class Auswahl extends AlertDialog
       iv = (ImageView) v.findViewById(R.id.status);
       try
       {
-        // Column 7 picks the status icon: 1 shows construction, 2 shows plan, and any other value
-        // clears the image so a recycled row drops a stale icon.
-        int construction = (Integer)Sprachen.Sprachen[position][7];
+        // KEY_STATUS picks the status icon: UNDER_CONSTRUCTION shows construction, PLANNED shows
+        // plan, and any other value clears the image so a recycled row drops a stale icon.
+        int construction = (Integer)Sprachen.Sprachen[position][Sprachen.KEY_STATUS];
         switch (construction)
         {
           default:
@@ -78,12 +78,12 @@ public class Auswahl extends AlertDialog
             iv.setImageDrawable(null);
             break;
           }
-          case 1:
+          case Sprachen.UNDER_CONSTRUCTION:
           {
             iv.setImageResource(R.drawable.construction);
             break;
           }
-          case 2:
+          case Sprachen.PLANNED:
           {
             iv.setImageResource(R.drawable.plan);
             break;
@@ -136,10 +136,10 @@ public class Auswahl extends AlertDialog
     // Strings für die Auswahl übernehmen
     for (int i = 0; i < Sprachen.Sprachen.length; ++i)
     {
-      // Column 2 must be a String[] with at least two entries. Entry 1 is the sample text, with
+      // KEY_ABSATZ must be a String[] with at least two entries. Entry 1 is the sample text, with
       // soft-hyphen entities removed for the list preview.
-      String[] absatz = (String[]) Sprachen.Sprachen[i][2];
-      SpracheAdd((String) Sprachen.Sprachen[i][6], absatz[1].replace("&shy;", "")); 
+      String[] absatz = (String[]) Sprachen.Sprachen[i][Sprachen.KEY_ABSATZ];
+      SpracheAdd((String) Sprachen.Sprachen[i][Sprachen.KEY_SPRACHE], absatz[1].replace("&shy;", "")); 
     }
   }
 

@@ -89,13 +89,13 @@ public class Info extends Activity
   //----------------------------------------------------------
   {
     // Only 1 and 3 are handled; any other value leaves the WebView as it is. The asset name is
-    // built from column 0, e.g. "marx_" + code + ".html".
+    // built from KEY_CODE, e.g. "marx_" + code + ".html".
     switch (inhalt)
     {
       case 3: // Carlos
       {
         mAbsatz.loadUrl("file:///android_asset/marx_" + 
-            (String)Sprachen.Sprachen[sprache][0] + ".html");
+            (String)Sprachen.Sprachen[sprache][Sprachen.KEY_CODE] + ".html");
         // A newly loaded page starts at the top rather than at the previous scroll position.
         mAbsatz.scrollTo(0, 0);
 
@@ -113,7 +113,7 @@ public class Info extends Activity
       case 1: // Frederico
       {
         mAbsatz.loadUrl("file:///android_asset/engels_" + 
-            (String)Sprachen.Sprachen[sprache][0] + ".html");
+            (String)Sprachen.Sprachen[sprache][Sprachen.KEY_CODE] + ".html");
         mAbsatz.scrollTo(0, 0);
 
         View v = findViewById(R.id.carlos);

@@ -99,12 +99,12 @@ public class Inhalt extends AlertDialog
     String tmp = "";
     
     TextView inhalt = (TextView) findViewById(R.id.inhalt_ueberschrift);
-    inhalt.setText((String)Sprachen.Sprachen[sprache][5]);
+    inhalt.setText((String)Sprachen.Sprachen[sprache][Sprachen.KEY_INHALT]);
 
-    // Column 1 holds one chapter title per page. Runs of equal titles become one entry. For
+    // KEY_KAPITEL holds one chapter title per page. Runs of equal titles become one entry. For
     // ["A","A","B"] the entries are A (page 1, link 0) and B (page 3, link 2). A title repeated
     // later, after a different one, gets a new entry.
-    String kapitel[] = (String[])Sprachen.Sprachen[sprache][1];
+    String kapitel[] = (String[])Sprachen.Sprachen[sprache][Sprachen.KEY_KAPITEL];
     for (int i = 0; i < kapitel.length; ++i)
     {
       if (!tmp.equals(kapitel[i]))

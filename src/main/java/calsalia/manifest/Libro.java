@@ -383,11 +383,10 @@ public class Libro extends MyActivity
   private void LoadAbsatz(int pos, int lang, int mitte)
   {
     View v = findViewById(R.id.flag);
-    // Row columns used here: 1 chapter titles, 2 paragraphs, 3 flag drawable. Both arrays are
-    // indexed by page, so pos must be below their length.
-    v.setBackgroundResource(((Integer)Sprachen.Sprachen[this.mSprache][3]).intValue());
-    String[] kapitel = (String[])Sprachen.Sprachen[lang][1];
-    String[] absatz = (String[])Sprachen.Sprachen[lang][2];
+    // Chapter titles and paragraphs are both indexed by page, so pos must be below their length.
+    v.setBackgroundResource(((Integer)Sprachen.Sprachen[this.mSprache][Sprachen.KEY_FLAGGE]).intValue());
+    String[] kapitel = (String[])Sprachen.Sprachen[lang][Sprachen.KEY_KAPITEL];
+    String[] absatz = (String[])Sprachen.Sprachen[lang][Sprachen.KEY_ABSATZ];
     this.mAbsatz[mitte].loadDataWithBaseURL(null, AddHtml(kapitel[pos], absatz[pos]), "text/html", "utf-8", "about:blank");
   }
 
@@ -412,7 +411,7 @@ public class Libro extends MyActivity
       TextView tv1 = (TextView)findViewById(R.id.t_linkslinks);
       tv1.setTextColor(getResources().getColor(R.color.bg));
     }
-    String[] absatz = (String[])Sprachen.Sprachen[lang][2];
+    String[] absatz = (String[])Sprachen.Sprachen[lang][Sprachen.KEY_ABSATZ];
     if (this.mSeite < absatz.length - 1) {
       TextView tv = (TextView)findViewById(R.id.t_rechts);
       tv.setTextColor(getResources().getColor(R.color.paper));
@@ -439,7 +438,7 @@ public class Libro extends MyActivity
     if (this.mSprache >= Sprachen.Sprachen.length) {
       this.mSprache = 0;
     }
-    String[] absatz = (String[])Sprachen.Sprachen[this.mSprache][2];
+    String[] absatz = (String[])Sprachen.Sprachen[this.mSprache][Sprachen.KEY_ABSATZ];
     if (this.mSeite >= absatz.length) {
       this.mSeite = 0;
     }
@@ -458,10 +457,10 @@ public class Libro extends MyActivity
 
   private String AddHtml(String kapitel, String txt)
   {
-    String lang = (String)Sprachen.Sprachen[this.mSprache][0];
+    String lang = (String)Sprachen.Sprachen[this.mSprache][Sprachen.KEY_CODE];
     String bgcolor = "fff6e6";
-    // Column 7 equal to 1 switches the page background from fff6e6 to ffd0d0.
-    if (((Integer)Sprachen.Sprachen[this.mSprache][7]).intValue() == 1) {
+    // UNDER_CONSTRUCTION switches the page background from fff6e6 to ffd0d0.
+    if (((Integer)Sprachen.Sprachen[this.mSprache][Sprachen.KEY_STATUS]).intValue() == Sprachen.UNDER_CONSTRUCTION) {
       bgcolor = "ffd0d0";
     }
 
@@ -509,7 +508,7 @@ public class Libro extends MyActivity
       {
         TonJump();
       }
-      String[] absatz = (String[])Sprachen.Sprachen[this.mTtsSprache][2];
+      String[] absatz = (String[])Sprachen.Sprachen[this.mTtsSprache][Sprachen.KEY_ABSATZ];
 
       // Splits the paragraph into sentences on ". " and re-appends ". " to each piece, including
       // the last. Each sentence is queued with QUEUE_ADD behind the previous one.
@@ -552,7 +551,7 @@ public class Libro extends MyActivity
       if (on) {
         v.setBackgroundResource(R.drawable.ton_an);
         this.mIstTonAn = true;
-        Locale locale = (Locale)Sprachen.Sprachen[this.mSprache][4];
+        Locale locale = (Locale)Sprachen.Sprachen[this.mSprache][Sprachen.KEY_LOCALE];
         this.mTts.setLanguage(locale);
         this.mTtsSeite = this.mSeite;
         this.mTtsSprache = this.mSprache;
@@ -770,7 +769,7 @@ public class Libro extends MyActivity
         Libro.this.Speak(false);
       }
       else if ((Libro.this.mTts.isSpeaking() == false) && (Libro.this.mSpeakStartet == true)) {
-        String[] absatz = (String[])Sprachen.Sprachen[Libro.this.mTtsSprache][2];
+        String[] absatz = (String[])Sprachen.Sprachen[Libro.this.mTtsSprache][Sprachen.KEY_ABSATZ];
         // At the last paragraph speech switches off instead of wrapping to the first.
         if (Libro.this.mTtsSeite < absatz.length - 1) {
           Libro.this.mTtsSeite += 1;
