@@ -95,7 +95,7 @@ public class Info extends Activity
       case 3: // Carlos
       {
         mAbsatz.loadUrl("file:///android_asset/marx_" + 
-            (String)Sprachen.Sprachen[sprache][Sprachen.KEY_CODE] + ".html");
+            Sprachen.Sprachen[sprache][Sprachen.KEY_CODE] + ".html");
         // A newly loaded page starts at the top rather than at the previous scroll position.
         mAbsatz.scrollTo(0, 0);
 
@@ -113,7 +113,7 @@ public class Info extends Activity
       case 1: // Frederico
       {
         mAbsatz.loadUrl("file:///android_asset/engels_" + 
-            (String)Sprachen.Sprachen[sprache][Sprachen.KEY_CODE] + ".html");
+            Sprachen.Sprachen[sprache][Sprachen.KEY_CODE] + ".html");
         mAbsatz.scrollTo(0, 0);
 
         View v = findViewById(R.id.carlos);

@@ -191,7 +191,7 @@ public class Libro extends MyActivity
       // speech buttons do nothing.
       startActivityForResult(checkIntent, MY_DATA_CHECK_CODE);
     }
-    catch (Exception localException1)
+    catch (Exception e)
     {
     }
   }
@@ -691,15 +691,13 @@ public class Libro extends MyActivity
     AlertDialog dialog;
     switch (id) {
     case DIALOG_INHALT:
-      Inhalt inhalt = new Inhalt(this);
-      dialog = inhalt;
+      dialog = new Inhalt(this);
       // 6 combines FLAG_DIM_BEHIND (2) and FLAG_BLUR_BEHIND (4).
       dialog.getWindow().setFlags(6, 6);
 
       break;
     case DIALOG_SPRACHAUSWAHL:
-      Auswahl auswahl = new Auswahl(this);
-      dialog = auswahl;
+      dialog = new Auswahl(this);
       dialog.getWindow().setFlags(6, 6);
       break;
     default:
