@@ -22,7 +22,7 @@ public class Inhalt extends AlertDialog
   /**
    * Bound to the ListView only in Set, so the list stays empty until Set is called.
    */
-  SimpleAdapter mSprachen;
+  SimpleAdapter mElements;
 
   // Klick auf ein Kapitel
   private AdapterView.OnItemClickListener mAuswahl = new AdapterView.OnItemClickListener()
@@ -57,7 +57,7 @@ public class Inhalt extends AlertDialog
     // Liste erzeugen
     ListView listview = (ListView) findViewById(R.id.ListView01);
 
-    mSprachen = new SimpleAdapter(getContext(), mItems, R.layout.inhalt_item,
+    mElements = new SimpleAdapter(getContext(), mItems, R.layout.inhalt_item,
         new String[] { "nr", "kapitel", "seite" }, new int[] { R.id.nr,
             R.id.kapitel, R.id.seite });
 
@@ -114,7 +114,7 @@ public class Inhalt extends AlertDialog
       }
     }
     ListView listview = (ListView) findViewById(R.id.ListView01);
-    listview.setAdapter(mSprachen);
+    listview.setAdapter(mElements);
   }
   
   //----------------------------------------------------------
